@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.briterex.ffskintool.mynewskins.modelClass.MyController;
 import com.google.firebase.FirebaseApp;
 
 /**
  * Sets up Firebase, the preferences singleton and lifecycle counting at process start.
  */
-public class MyApp extends Application {
+public class MyApp extends MyController {
     public static boolean dontShowAppOpen = false;
     static MyApp myApp;
     public static ADPref ad_preferences;
