@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.briterex.ffskintool.mynewskins.Activity.SplashScreen;
@@ -75,6 +76,16 @@ public class AdsTest {
         assertEquals(".TipsTricks_Activity", nextStarted());
         assertNull(nextStarted());
         latestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(latestDialog().isShowing());
+        assertEquals(".TipsTricks_Activity", nextStarted());
+
+        // and a tap outside the next ad closes it and goes on as well
+        Utils.startActivities(screen, TipsTricks_Activity.class, TipsTricks_Activity.class, TipsTricks_Activity.class);
+        assertEquals(".TipsTricks_Activity", nextStarted());
+        assertEquals(".TipsTricks_Activity", nextStarted());
+        assertNull(nextStarted());
+        latestDialog().onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        AppTestSupport.idle();
         assertFalse(latestDialog().isShowing());
         assertEquals(".TipsTricks_Activity", nextStarted());
     }

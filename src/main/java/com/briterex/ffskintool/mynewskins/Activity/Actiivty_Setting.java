@@ -40,12 +40,11 @@ public class Actiivty_Setting extends BaseActivity {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName);
                 Intent goToMarketIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-                // Both the attempt and the fallback start the same web intent, so a device with no
-                // handler still throws from the fallback.
+                // A device with no handler for the web link falls back to the store app's own link.
                 try {
                     startActivity(goToMarketIntent);
                 } catch (Exception e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 }
             }
         });

@@ -25,7 +25,9 @@ import androidx.core.content.ContextCompat;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.briterex.ffskintool.mynewskins.FreeDMNDDS.Activity_Free_DMND_home;
 import com.briterex.ffskintool.mynewskins.R;
@@ -45,6 +47,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Not referenced; update results arrive through activityResultLauncher instead.
      */
     private static final int MY_REQUEST_CODE = 1001;
+    /**
+     * Set once the user has answered the notification request, so a denial does not block
+     * navigation.
+     */
+    private boolean notificationRequestAnswered = false;
+    /**
+     * Installs a flexible update as soon as its download completes.
+     */
+    private final InstallStateUpdatedListener installStateUpdatedListener = state -> {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            appUpdateManager.completeUpdate();
+        }
+    };
 
 
     @Override
@@ -67,6 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         iv_free_diamonds.setOnClickListener(this);
 
         appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.registerListener(installStateUpdatedListener);
         checkForAppUpdate();
 
     }
@@ -118,7 +134,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
         // Resumes an update flow the app already started, so the user is brought back to an update
-        // still in progress after leaving the app.
+        // still in progress after leaving the app, and installs one that finished downloading
+        // meanwhile.
         if (appUpdateManager != null) {
             appUpdateManager
                     .getAppUpdateInfo()
@@ -128,6 +145,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     appUpdateInfo,
                                     activityResultLauncher,
                                     AppUpdateOptions.newBuilder(AppUpdateType.FLEXIBLE).build());
+                        } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
+                            appUpdateManager.completeUpdate();
                         }
                     });
         }
@@ -136,8 +155,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         if (view == iv_dguide) {
-            // Navigation only happens when the permission is already granted. A first tap that
-            // prompts returns false, and the user must tap again after granting.
+            // Navigation only happens when the permission is already granted or was answered. A
+            // first tap that prompts returns false, and the user must tap again after answering.
             if (askNotificationPermission()) {
                 Utils.startActivities(MainActivity.this, GuideHome_Activity.class);
             }
@@ -169,13 +188,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Returns true when navigation may proceed: always below API 33, and on 33+ only if
-     * POST_NOTIFICATIONS is granted. Otherwise it requests the permission with code 100.
+     * POST_NOTIFICATIONS is granted or the user has answered its request (a denial included).
+     * Otherwise it requests the permission with code 100.
      */
     private boolean askNotificationPermission() {
 
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) ==
-                    PackageManager.PERMISSION_GRANTED) {
+                    PackageManager.PERMISSION_GRANTED || notificationRequestAnswered) {
 
                 return true;
 
@@ -199,8 +219,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // The grant is not acted on here; the user must tap the button again.
+        // The answer is not acted on here; the user must tap the button again.
         if (requestCode == 100) {
+            // An interrupted request arrives with no results and counts as unanswered.
+            notificationRequestAnswered = grantResults.length > 0;
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             }
         }
@@ -209,6 +231,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        appUpdateManager.unregisterListener(installStateUpdatedListener);
     }
 
     @Override

@@ -110,10 +110,11 @@ public class Interstitial_Ads {
             mDialog.setContentView(R.layout.custom_interstitial);
 
 
-            // Cancelable with outside taps, but no cancel listener is set, so an outside tap
-            // closes the dialog without calling onFinishAds.
+            // Cancelable with outside taps; an outside tap closes the dialog and continues, as the
+            // close icon does.
             mDialog.setCancelable(true);
             mDialog.setCanceledOnTouchOutside(true);
+            mDialog.setOnCancelListener(dialogInterface -> onFinishAds.onFinishAds(true));
 
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -36,7 +36,7 @@ public class NativeBanner_Ads {
     public static int native_manage_by_page = 0;
 
     public static void NativeBanner_Show(Context ctx, LinearLayout mainNativeFrame, LinearLayout native_ll_shimmer) {
-        contexts = ctx;
+        contexts = ctx.getApplicationContext();
         if (remoteConfigModel.isAdsShow.equals("off")) {
             native_ll_shimmer.setVisibility(View.GONE);
             mainNativeFrame.setVisibility(View.GONE);

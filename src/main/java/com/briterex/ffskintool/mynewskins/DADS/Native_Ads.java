@@ -43,7 +43,7 @@ public class Native_Ads {
      * shows. A non-numeric value throws NumberFormatException here.
      */
     public static void NativeFull_Show(Context context, LinearLayout lineLayout, LinearLayout nativeLayout, String type, Boolean button_type_native) {
-        Native_Ads.contexts = context;
+        Native_Ads.contexts = context.getApplicationContext();
         // The static field is overwritten on each call, and showCustomBigNative reads this field,
         // not a parameter.
         Native_Ads.button_type_native = button_type_native;

@@ -21,8 +21,9 @@ public class ReferrerReceiver extends BroadcastReceiver {
         if (referrer != null) {
             Log.d(TAG, "Referrer: " + referrer);
 
-            // Extracting UTM parameters from the referrer URL
-            Uri uri = Uri.parse(referrer);
+            // Extracting UTM parameters from the referrer URL, or from the bare query string that
+            // the install referrer usually is
+            Uri uri = Uri.parse(referrer.contains("?") ? referrer : "?" + referrer);
             // getQueryParameter returns null when a key is absent, so a log line may print "null".
             String utmSource = uri.getQueryParameter("utm_source");
             String utmMedium = uri.getQueryParameter("utm_medium");

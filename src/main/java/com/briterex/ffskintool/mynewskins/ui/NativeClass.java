@@ -92,10 +92,13 @@ public class NativeClass {
                         customTabsIntent.launchUrl(context, Uri.parse(Prefrence_Class.getRedirectLink()));
                     }catch (ActivityNotFoundException e){
                         customTabsIntent.intent.setPackage(null);
-                        // This second launch is not inside a try, so it throws
-                        // ActivityNotFoundException when no app can open the URL, including the
-                        // unset default "link".
-                        customTabsIntent.launchUrl(context, Uri.parse(Prefrence_Class.getRedirectLink()));
+                        // When no app can open the URL, including the unset default "link", this
+                        // second launch fails too and nothing opens.
+                        try {
+                            customTabsIntent.launchUrl(context, Uri.parse(Prefrence_Class.getRedirectLink()));
+                        } catch (ActivityNotFoundException ex) {
+                            ex.printStackTrace();
+                        }
                     }
                 }
             });
