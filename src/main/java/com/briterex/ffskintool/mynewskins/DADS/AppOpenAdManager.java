@@ -3,10 +3,13 @@ package com.briterex.ffskintool.mynewskins.DADS;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,11 +45,10 @@ public class AppOpenAdManager {
         } else {
 
             dialogfull_ad = new Dialog(activity);
-            // Feature 1 is Window.FEATURE_NO_TITLE; -1 by -1 is MATCH_PARENT for both sides.
-            dialogfull_ad.requestWindowFeature(1);
+            dialogfull_ad.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialogfull_ad.setContentView(R.layout.custom_appopen);
-            dialogfull_ad.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            dialogfull_ad.getWindow().setLayout(-1, -1);
+            dialogfull_ad.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialogfull_ad.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Not cancelable, so only the handlers below can close it.
             dialogfull_ad.setCancelable(false);
             ImageView iv_arrow = dialogfull_ad.findViewById(R.id.iv_arrow);
@@ -116,11 +118,10 @@ public class AppOpenAdManager {
                 }
             });
             dialogfull_ad.setOnKeyListener(new DialogInterface.OnKeyListener() {
-                public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                    // Key code 4 is KEYCODE_BACK; back closes only once the label reads "0".
-                    // Returning true consumes every key, so back never cancels the dialog on its
-                    // own.
-                    if (i == 4) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                    // Back closes only once the label reads "0". Returning true consumes every
+                    // key, so back never cancels the dialog on its own.
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         String sec_number = tv_durationn.getText().toString();
                         if (sec_number.equals("0")) {
                             ads_clicked_quiz = true;

@@ -151,9 +151,9 @@ public class Interstitial_Ads {
                 quiz_Interstitial_click(activity);
             });
             mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
-                public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                    // Back (key code 4) closes the dialog and continues; all keys are consumed.
-                    if (i == 4) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                    // Back closes the dialog and continues; all keys are consumed.
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         mDialog.dismiss();
                         onFinishAds.onFinishAds(true);
                     }

@@ -78,7 +78,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.Chec
                 notifyItemChanged(position);
 
                 // Only show dialog for the first 19 days (exclude the last day)
-                if (day < 20) { // Last day check
+                if (day < totalItems) { // Last day check
                     // Each day is worth 100 more than the previous one. Example: day 5 gives 500.
                     int reward = day * 100;
 
