@@ -66,7 +66,7 @@ String type;
 
                         TextView txtMsg = dialog.findViewById(R.id.txt_msg);
                         txtMsg.setText(message.toString());
-                        Button rlOk = (Button) dialog.findViewById(R.id.rl_ok);
+                        Button rlOk = dialog.findViewById(R.id.rl_ok);
 
                         rlOk.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -19,9 +19,9 @@ public class Dmnd_Actiivty extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dmnd_actiivty);
-        iv_basic = (ImageView) findViewById(R.id.iv_basic);
-        iv_normal = (ImageView) findViewById(R.id.iv_normal);
-        iv_advance = (ImageView) findViewById(R.id.iv_advance);
+        iv_basic = findViewById(R.id.iv_basic);
+        iv_normal = findViewById(R.id.iv_normal);
+        iv_advance = findViewById(R.id.iv_advance);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class Emotes_Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emotes);
-        rc_listing = (RecyclerView) findViewById(R.id.rc_listing);
-        iv_map = (ImageView) findViewById(R.id.iv_map);
+        rc_listing = findViewById(R.id.rc_listing);
+        iv_map = findViewById(R.id.iv_map);
         iv_map.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

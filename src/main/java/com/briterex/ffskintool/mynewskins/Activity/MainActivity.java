@@ -44,10 +44,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     LinearLayout ln_banner;
     private AppUpdateManager appUpdateManager;
     /**
-     * Not referenced; update results arrive through activityResultLauncher instead.
-     */
-    private static final int MY_REQUEST_CODE = 1001;
-    /**
      * Set once the user has answered the notification request, so a denial does not block
      * navigation.
      */
@@ -223,8 +219,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (requestCode == 100) {
             // An interrupted request arrives with no results and counts as unanswered.
             notificationRequestAnswered = grantResults.length > 0;
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            }
         }
     }
 

@@ -24,8 +24,8 @@ public class Maps_Description_Activity extends BaseActivity {
                 onBackPressed();
             }
         });
-        tv_description=(TextView)findViewById(R.id.tv_description);
-        iv_caterina=(ImageView)findViewById(R.id.iv_caterina);
+        tv_description=findViewById(R.id.tv_description);
+        iv_caterina=findViewById(R.id.iv_caterina);
        // The extra "IMAGEINT" must be present: equals is called on it directly, so a launch
        // without this extra throws before any image is set.
        String imageName=getIntent().getStringExtra("IMAGEINT");

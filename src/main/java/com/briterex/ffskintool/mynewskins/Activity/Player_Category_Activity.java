@@ -17,9 +17,9 @@ public class Player_Category_Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_category);
-        iv_proplayer = (ImageView) findViewById(R.id.iv_proplayer);
-        iv_mixplayer = (ImageView) findViewById(R.id.iv_mixplayer);
-        iv_casualplayer = (ImageView) findViewById(R.id.iv_casualplayer);
+        iv_proplayer = findViewById(R.id.iv_proplayer);
+        iv_mixplayer = findViewById(R.id.iv_mixplayer);
+        iv_casualplayer = findViewById(R.id.iv_casualplayer);
         // All three player categories open the same Age_Select_Activity and pass no extra, so the
         // next screen cannot tell which one was tapped.
         iv_proplayer.setOnClickListener(new View.OnClickListener() {

@@ -93,7 +93,7 @@ public class AppOpenAdManager {
             int countdown_interval = 100;
             new CountDownTimer(time, countdown_interval) {
                 public void onTick(long millisUntilFinished) {
-                    float f = ((float) millisUntilFinished) / 1000.0f;
+                    float f = millisUntilFinished / 1000.0f;
                     // secondsLeft is static and shared, so a new dialog starts comparing against
                     // the last value left by an earlier one.
                     if (Math.round(f) != secondsLeft) {

@@ -71,12 +71,8 @@ public class MyApp extends MyController {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            // Reaching 0 means the app went to the background; isActivityChangingConfigurations is
-            // never set in this class, so it stays false.
+            // Reaching 0 means the app went to the background.
             --activityReferences;
-            if (activityReferences == 0) {
-                boolean b = isActivityChangingConfigurations;
-            }
 
         }
 

@@ -94,13 +94,13 @@ public class Native_Ads {
             // Only "small" picks the small layout, and it uses the app-open round images; any
             // other type gets the big layout with native_media.
             if (type.equals("small")) {
-                ad = (View) LayoutInflater.from(activity).inflate(R.layout.custom_native_small, null, false);
+                ad = LayoutInflater.from(activity).inflate(R.layout.custom_native_small, null, false);
                 ImageView img_banner = ad.findViewById(R.id.img_banner);
                 Glide.with(activity)
                         .load(appOpenAds.appopen_round_media.get(randomIndex2))
                         .into(img_banner);
             } else {
-                ad = (View) LayoutInflater.from(activity).inflate(R.layout.custom_native_big, null, false);
+                ad = LayoutInflater.from(activity).inflate(R.layout.custom_native_big, null, false);
                 ImageView img_banner = ad.findViewById(R.id.img_banner);
                 Glide.with(activity)
                         .load(nativeAds.native_media.get(randomMedia))
@@ -114,11 +114,11 @@ public class Native_Ads {
             if (button_type_native) {
                 btn_install_top.setVisibility(View.VISIBLE);
                 btn_install.setVisibility(View.GONE);
-                ad.findViewById(R.id.btn_install_top).setOnClickListener((View.OnClickListener) v -> CustomTabLinkOpen.openLink(activity, MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link, "native_click"));
+                ad.findViewById(R.id.btn_install_top).setOnClickListener(v -> CustomTabLinkOpen.openLink(activity, MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link, "native_click"));
             } else {
                 btn_install_top.setVisibility(View.GONE);
                 btn_install.setVisibility(View.VISIBLE);
-                ad.findViewById(R.id.btn_install).setOnClickListener((View.OnClickListener) v -> CustomTabLinkOpen.openLink(activity, MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link, "native_click"));
+                ad.findViewById(R.id.btn_install).setOnClickListener(v -> CustomTabLinkOpen.openLink(activity, MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link, "native_click"));
             }
 
             // A tap anywhere on the ad body also opens native_link.
@@ -155,7 +155,7 @@ public class Native_Ads {
             ((TextView) ad.findViewById(R.id.tv_desc)).setText(nativeAds.native_description.get(randomIndex));
             // Replaces the listener set above on btn_install, so that button opens the link with
             // quiz_Native_click even when it is the visible one.
-            ad.findViewById(R.id.btn_install).setOnClickListener((View.OnClickListener) v -> quiz_Native_click(activity));
+            ad.findViewById(R.id.btn_install).setOnClickListener(v -> quiz_Native_click(activity));
 
             if (lineLayout != null) {
                 // Clears any ad from an earlier call so only one is shown.

@@ -320,7 +320,6 @@ public class Activity_Spin_Win extends BaseActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeRemaining = millisUntilFinished;
-                long timeToShowInSeconds = (millisUntilFinished / 1000);
                 isTimerRunning = true;
             }
 

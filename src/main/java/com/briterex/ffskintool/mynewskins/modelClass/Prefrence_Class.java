@@ -196,8 +196,7 @@ public class Prefrence_Class {
         // The anonymous TypeToken subclass keeps the generic element type so Gson builds an
         // ArrayList<String>.
         Type type = new TypeToken<ArrayList<String>>() {}.getType();
-        ArrayList<String> list = gson.fromJson(json, type);
-        return list;
+        return gson.fromJson(json, type);
     }
 
     /**

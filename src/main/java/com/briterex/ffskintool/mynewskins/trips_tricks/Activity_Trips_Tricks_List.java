@@ -33,17 +33,10 @@ public class Activity_Trips_Tricks_List extends BaseActivity implements TipsAdap
             }
         });
 
-        rv_tips_tricks = (RecyclerView)findViewById(R.id.rv_tips_tricks);
+        rv_tips_tricks = findViewById(R.id.rv_tips_tricks);
         rv_tips_tricks.setLayoutManager(new LinearLayoutManager(this));
-        List<TipsItem> list = getTipsList();
-        // The adapter gets a separate list holding the same items, not the one getTipsList
-        // returned.
-        List<TipsItem> list1 = new ArrayList<>();
-        for(TipsItem item : list){
-            list1.add(item);
-        }
 
-        adapter = new TipsAdapter(list1, this);
+        adapter = new TipsAdapter(getTipsList(), this);
         rv_tips_tricks.setAdapter(adapter);
     }
 
