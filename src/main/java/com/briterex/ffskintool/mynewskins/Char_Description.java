@@ -20,10 +20,10 @@ public class Char_Description extends BaseActivity {
         String header= getIntent().getStringExtra("header");
         // The extra key is read exactly as spelled here, so a sender must use the same key or the
         // description shows empty.
-        String descri= getIntent().getStringExtra("descroption");
+        String description= getIntent().getStringExtra("descroption");
         // A missing extra yields null, and the view then displays no text.
         tv_base_header.setText(header);
-        tv_description.setText(descri);
+        tv_description.setText(description);
 
 
 

@@ -12,7 +12,7 @@ import com.briterex.ffskintool.mynewskins.R;
  */
 public class Maps_Description_Activity extends BaseActivity {
     TextView tv_description;
-    ImageView iv_caterina;
+    ImageView iv_map;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class Maps_Description_Activity extends BaseActivity {
             }
         });
         tv_description=findViewById(R.id.tv_description);
-        iv_caterina=findViewById(R.id.iv_caterina);
+        iv_map=findViewById(R.id.iv_caterina);
        // The extra "IMAGEINT" must be present: equals is called on it directly, so a launch
        // without this extra throws before any image is set.
        String imageName=getIntent().getStringExtra("IMAGEINT");
@@ -33,22 +33,22 @@ public class Maps_Description_Activity extends BaseActivity {
         // lookup falls to the default branch.
         if(imageName.equals("1"))
         {
-            iv_caterina.setImageResource(R.drawable.ic_caterina);
+            iv_map.setImageResource(R.drawable.ic_caterina);
             tv_description.setText(getResources().getString(R.string.santacaterina));
         }
         else if(imageName.equals("2"))
         {
-            iv_caterina.setImageResource(R.drawable.ic_bayfront);
+            iv_map.setImageResource(R.drawable.ic_bayfront);
             tv_description.setText(getResources().getString(R.string.veh20));
         }
         else if(imageName.equals("3"))
         {
-            iv_caterina.setImageResource(R.drawable.ic_council);
+            iv_map.setImageResource(R.drawable.ic_council);
             tv_description.setText(getResources().getString(R.string.council));
         }
         else
         {
-            iv_caterina.setImageResource(R.drawable.ic_hampton);
+            iv_map.setImageResource(R.drawable.ic_hampton);
             tv_description.setText(getResources().getString(R.string.hampton));
         }
     }

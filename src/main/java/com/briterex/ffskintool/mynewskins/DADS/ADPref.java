@@ -15,8 +15,8 @@ public class ADPref {
     private static final String CATEGORY_CONFIG_KEY = "CATEGORY_CONFIG_KEY";
     private static final String CONFIG_KEY = "AdsConfig";
     private static final String LanguageCode = "LanguageCode";
-    private static final String OnboardinON = "OnboardinON";
-    private static final String LangugugaeScreen = "LangugugaeScreen";
+    private static final String OnboardingOn = "OnboardinON";
+    private static final String LanguageScreen = "LangugugaeScreen";
     private static final String singleTap = "singleTap";
     private static final String doubleTap = "doubleTap";
     private static final String longPressedTap = "longPressedTap";
@@ -74,34 +74,34 @@ public class ADPref {
         return sharedPreferences.getString(LanguageCode, "en");
     }
 
-    public void saveOnBoarding(String language) {
+    public void saveOnBoarding(String value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(OnboardinON, language);
+        editor.putString(OnboardingOn, value);
         editor.apply();
     }
 
     public String getOnBoarding() {
         // Stored as the string "true", not a boolean, so callers must compare strings.
-        return sharedPreferences.getString(OnboardinON, "true");
+        return sharedPreferences.getString(OnboardingOn, "true");
     }
 
 
 
     public String getIsLanguageScreen() {
-        return sharedPreferences.getString(LangugugaeScreen, "on");
+        return sharedPreferences.getString(LanguageScreen, "on");
     }
 
-    public void setIsLanguageScreen(String language) {
+    public void setIsLanguageScreen(String value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(LangugugaeScreen, language);
+        editor.putString(LanguageScreen, value);
         editor.apply();
     }
 
 
 
-    public void saveSingleTap(int language) {
+    public void saveSingleTap(int value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt(singleTap, language);
+        editor.putInt(singleTap, value);
         editor.apply();
     }
 
@@ -111,9 +111,9 @@ public class ADPref {
     }
 
 
-    public void saveDoubleTap(int language) {
+    public void saveDoubleTap(int value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt(doubleTap, language);
+        editor.putInt(doubleTap, value);
         editor.apply();
     }
 
@@ -122,9 +122,9 @@ public class ADPref {
     }
 
 
-    public void saveLongPressedTap(int language) {
+    public void saveLongPressedTap(int value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt(longPressedTap, language);
+        editor.putInt(longPressedTap, value);
         editor.apply();
     }
 

@@ -93,11 +93,11 @@ public class AppOpenAdManager {
             int countdown_interval = 100;
             new CountDownTimer(time, countdown_interval) {
                 public void onTick(long millisUntilFinished) {
-                    float f = millisUntilFinished / 1000.0f;
+                    float secondsUntilFinished = millisUntilFinished / 1000.0f;
                     // secondsLeft is static and shared, so a new dialog starts comparing against
                     // the last value left by an earlier one.
-                    if (Math.round(f) != secondsLeft) {
-                        secondsLeft = Math.round(f);
+                    if (Math.round(secondsUntilFinished) != secondsLeft) {
+                        secondsLeft = Math.round(secondsUntilFinished);
                         tv_durationn.setText("" + secondsLeft);
                     }
                 }

@@ -86,7 +86,7 @@ public class Native_Ads {
             // nextInt throws IllegalArgumentException when a list is empty, so
             // appopen_round_media, native_description and native_media each need at least one
             // entry even when the other layout is used.
-            int randomIndex2 = rand.nextInt(appOpenAds.appopen_round_media.size());
+            int randomRoundMedia = rand.nextInt(appOpenAds.appopen_round_media.size());
             // The same index picks both the headline and the description, so native_headline must
             // be at least as long as native_description.
             int randomIndex = rand.nextInt(nativeAds.native_description.size());
@@ -97,7 +97,7 @@ public class Native_Ads {
                 ad = LayoutInflater.from(activity).inflate(R.layout.custom_native_small, null, false);
                 ImageView img_banner = ad.findViewById(R.id.img_banner);
                 Glide.with(activity)
-                        .load(appOpenAds.appopen_round_media.get(randomIndex2))
+                        .load(appOpenAds.appopen_round_media.get(randomRoundMedia))
                         .into(img_banner);
             } else {
                 ad = LayoutInflater.from(activity).inflate(R.layout.custom_native_big, null, false);
@@ -174,7 +174,7 @@ public class Native_Ads {
      */
     public static void quiz_Native_click(Context context) {
         try {
-            String URL = MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link;
+            String url = MyApp.ad_preferences.getRemoteConfig().customads.nativeads.native_link;
             int toolbarColor = context.getResources().getColor(R.color.app_color1);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
@@ -184,7 +184,7 @@ public class Native_Ads {
             intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
-            intent.setData(Uri.parse(URL));
+            intent.setData(Uri.parse(url));
             context.startActivity(intent, null);
         } catch (Exception e) {
             e.printStackTrace();

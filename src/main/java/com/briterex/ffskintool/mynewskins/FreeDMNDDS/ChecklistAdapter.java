@@ -25,16 +25,16 @@ import com.briterex.ffskintool.mynewskins.ui.DailyChecklistManager;
 public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.ChecklistViewHolder> {
     private final Activity context;
     private final DailyChecklistManager checklistManager;
-    private final TextView textView;
+    private final TextView totalView;
     /**
      * Day numbers are position + 1, so they run from 1 to 20.
      */
     private final int totalItems = 20; // Total number of days
 
-    public ChecklistAdapter(Activity context, DailyChecklistManager checklistManager, TextView textView) {
+    public ChecklistAdapter(Activity context, DailyChecklistManager checklistManager, TextView totalView) {
         this.context = context;
         this.checklistManager = checklistManager;
-        this.textView = textView;
+        this.totalView = totalView;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.Chec
                     dialog.findViewById(R.id.btnOkay).setOnClickListener(btn -> {
                         // Add diamonds and update total
                         SharedPref.getInstance(context).addDiamonds(reward);
-                        textView.setText(String.valueOf(SharedPref.getInstance(context).getTotalDiamonds()));
+                        totalView.setText(String.valueOf(SharedPref.getInstance(context).getTotalDiamonds()));
                         dialog.dismiss();
 
                         // Show a dialog for the next day being unlocked
@@ -107,7 +107,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<ChecklistAdapter.Chec
                             // callback ignores isAdClosed, so it credits regardless of that value.
                             Interstitial_Ads.InterstitialFull(context, isAdClosed -> {
                                 SharedPref.getInstance(context).addDiamonds(reward * 2);
-                                textView.setText(String.valueOf(SharedPref.getInstance(context).getTotalDiamonds()));
+                                totalView.setText(String.valueOf(SharedPref.getInstance(context).getTotalDiamonds()));
                                 dialog.dismiss();
 
                                 // Show the next day message

@@ -44,13 +44,13 @@ public class Activity_Trips_Details extends BaseActivity implements TipsAdapter.
         // resource id.
         item_description = getIntent().getIntExtra("item_description", 0);
         fromStr = getIntent().getStringExtra("from");
-        List<TipsItem> arrayList;
+        List<TipsItem> otherTips;
         // Only the exact string "tips" selects the tips list. Null or any other value selects the
         // diamond list.
         if("tips".equals(fromStr)){
-            arrayList = getTipsList();
+            otherTips = getTipsList();
         }else {
-            arrayList = diamond_items_list();
+            otherTips = diamond_items_list();
         }
 
         ((TextView)findViewById(R.id.tv_header)).setText(item_header);
@@ -62,7 +62,7 @@ public class Activity_Trips_Details extends BaseActivity implements TipsAdapter.
         recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        adapter = new TipsAdapter(arrayList, this);
+        adapter = new TipsAdapter(otherTips, this);
         recyclerView.setAdapter(adapter);
     }
 
